@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2): only what the mod uses.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

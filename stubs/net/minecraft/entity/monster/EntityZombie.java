@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.12.2): only what the mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityCreature {
+	public EntityZombie(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}

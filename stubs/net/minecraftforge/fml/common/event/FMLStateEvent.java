@@ -1,0 +1,16 @@
+// Stand-in for Forge: only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	public FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
