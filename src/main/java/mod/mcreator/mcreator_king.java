@@ -172,11 +172,10 @@ public class mcreator_king extends modname.ModElement {
 			// super runs first so health has already changed when the procedure runs. The
 			// procedure runs even when super returns false, and retval is passed on unchanged.
 			boolean retval = super.func_70097_a(source, amount);
-			// The int cast truncates toward zero: x = -1.7 gives -1, not -2, so negative
-			// coordinates sit one block off from the containing block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, not cast, so x = -1.7 gives -2: the block the king stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -194,9 +193,9 @@ public class mcreator_king extends modname.ModElement {
 			// The death procedure runs after the vanilla death handling, so drops and the death
 			// state already apply.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -211,9 +210,9 @@ public class mcreator_king extends modname.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

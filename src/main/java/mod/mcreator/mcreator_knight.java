@@ -155,9 +155,9 @@ public class mcreator_knight extends modname.ModElement {
 			// Same rule as the king: the procedure always runs after super, whatever super
 			// returned.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -174,9 +174,9 @@ public class mcreator_knight extends modname.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The procedure runs after vanilla death handling.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
