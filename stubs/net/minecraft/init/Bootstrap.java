@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Bootstrap {
 	private static boolean done;
@@ -16,7 +17,7 @@ public class Bootstrap {
 		for (String name : new String[] { "plains", "desert" }) {
 			Biome biome = new Biome(new Biome.BiomeProperties(name));
 			biome.setRegistryName("minecraft:" + name);
-			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
+			ForgeRegistries.BIOMES.register(biome);
 		}
 		for (String name : new String[] { "block.anvil.hit", "block.anvil.destroy" })
 			SoundEvent.field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());

@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 	public static final Item field_151048_u = item("diamond_sword");
@@ -14,7 +15,7 @@ public class Items {
 	private static Item item(String name) {
 		Item item = new Item();
 		item.setRegistryName("minecraft:" + name);
-		Item.field_150901_e.func_82595_a(item.getRegistryName(), item);
+		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
 }

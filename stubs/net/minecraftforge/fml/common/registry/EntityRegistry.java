@@ -16,7 +16,7 @@ public class EntityRegistry {
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
 			int eggSecondary) {
 		REGISTRATIONS.put(entityClass,
-				new EntityRegistration(registryName, entityClass, name, id, mod, eggPrimary, eggSecondary));
+				new EntityRegistration(registryName, name, id, mod, eggPrimary, eggSecondary));
 	}
 
 	public static void addSpawn(Class entityClass, int weight, int min, int max, EnumCreatureType type,
@@ -27,17 +27,15 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final ResourceLocation registryName;
-		public final Class entityClass;
 		public final String name;
 		public final int id;
 		public final Object mod;
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Class entityClass, String name, int id, Object mod,
-				int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, String name, int id, Object mod, int eggPrimary,
+				int eggSecondary) {
 			this.registryName = registryName;
-			this.entityClass = entityClass;
 			this.name = name;
 			this.id = id;
 			this.mod = mod;
