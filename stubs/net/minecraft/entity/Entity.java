@@ -52,4 +52,9 @@ public abstract class Entity {
 	public boolean func_184222_aU() {
 		return true;
 	}
+
+	/** Forge: whether this entity counts toward the spawn cap of the given type. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type.creatureClass.isAssignableFrom(getClass());
+	}
 }

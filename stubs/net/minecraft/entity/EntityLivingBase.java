@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -56,15 +57,22 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	/** Marks the entity dead and drops its drop item where it has one. */
+	/**
+	 * Marks the entity dead and drops its drop item where it has one and no loot table. Loot tables
+	 * are not modelled: nothing drops from one.
+	 */
 	public void func_70645_a(DamageSource source) {
 		field_70128_L = true;
-		Item drop = func_146068_u();
+		Item drop = func_184647_J() == null ? func_146068_u() : null;
 		if (drop != null)
 			func_145779_a(drop, 1);
 	}
 
 	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected ResourceLocation func_184647_J() {
 		return null;
 	}
 

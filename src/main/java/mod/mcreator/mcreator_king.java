@@ -147,6 +147,12 @@ public class mcreator_king extends modname.ModElement {
 					(int) (1)).func_77973_b();
 		}
 
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			// Counted as the type it spawns as, so that type's cap limits its spawning.
+			return type == EnumCreatureType.CREATURE;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));

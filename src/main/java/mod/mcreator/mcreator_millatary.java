@@ -124,6 +124,18 @@ public class mcreator_millatary extends modname.ModElement {
 					(int) (1)).func_77973_b();
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the item above is what drops.
+			return null;
+		}
+
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			// Counted as the type it spawns as, so that type's cap limits its spawning.
+			return type == EnumCreatureType.MONSTER;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));

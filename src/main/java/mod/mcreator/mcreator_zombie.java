@@ -65,6 +65,12 @@ public class mcreator_zombie extends modname.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the item above is what drops.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			// An empty ResourceLocation is looked up in the sound registry, so this sound comes
 			// from whatever the registry returns for that key.

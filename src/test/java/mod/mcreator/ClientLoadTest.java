@@ -103,7 +103,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void mobsSpawnInEveryBiomeAndTheZombieInTheWastelandAlone() {
+	public void mobsSpawnInEveryBiomeAndTheZombieInTheWastelandAlone() throws Exception {
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
 			biomes++;
@@ -198,8 +198,10 @@ public class ClientLoadTest {
 	}
 
 	private static void assertSpawn(Biome biome, EnumCreatureType type, int index, Class entityClass, int weight,
-			int min, int max) {
+			int min, int max) throws Exception {
 		Biome.SpawnListEntry spawn = biome.func_76747_a(type).get(index);
+		// Counts toward the spawn cap of the type it spawns as.
+		assertTrue(((Entity) entityClass.getConstructor(World.class).newInstance(new World(false))).isCreatureType(type, true));
 		assertSame(entityClass, spawn.field_76300_b);
 		assertEquals(weight, spawn.field_76292_a);
 		assertEquals(min, spawn.field_76301_c);

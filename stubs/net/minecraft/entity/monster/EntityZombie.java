@@ -3,9 +3,10 @@ package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class EntityZombie extends EntityCreature {
+public class EntityZombie extends EntityCreature implements IMob {
 	public EntityZombie(World world) {
 		super(world);
 	}
@@ -14,5 +15,10 @@ public class EntityZombie extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/zombie");
 	}
 }

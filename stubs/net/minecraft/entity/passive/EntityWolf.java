@@ -1,11 +1,11 @@
 // Stand-in for the game (Minecraft 1.12.2): only what the mod uses.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
-public class EntityWolf extends EntityCreature {
+public class EntityWolf extends EntityAnimal {
 	public EntityWolf(World world) {
 		super(world);
 	}
@@ -14,5 +14,10 @@ public class EntityWolf extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/wolf");
 	}
 }
