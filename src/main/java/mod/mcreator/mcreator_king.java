@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -87,11 +86,11 @@ public class mcreator_king extends modname.ModElement {
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer's two models are replaced with plain ModelBiped instances so worn
 		// armour uses the same shape as the body.
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -138,13 +137,13 @@ public class mcreator_king extends modname.ModElement {
 			// loaded from disk, starts holding it before saved equipment is read.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(Items.field_151048_u,
-							(int) (1)));
+							1));
 
 		}
 
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151048_u,
-					(int) (1)).func_77973_b();
+					1).func_77973_b();
 		}
 
 		@Override
@@ -154,17 +153,17 @@ public class mcreator_king extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -237,17 +236,17 @@ public class mcreator_king extends modname.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.5D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) ((float) 40.0D));
+					.func_111128_a(40.0D);
 			// Guarded because this attribute may not be registered on this type; calling the
 			// setter on null would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) ((float) 5.0D));
+						.func_111128_a(5.0D);
 		}
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_190929_cY,
-					(int) (1)).func_77973_b(), 1);
+					1).func_77973_b(), 1);
 		}
 
 		@Override

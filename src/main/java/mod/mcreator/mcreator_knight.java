@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,9 +76,9 @@ public class mcreator_knight extends modname.ModElement {
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -119,13 +118,13 @@ public class mcreator_knight extends modname.ModElement {
 			// It holds one item but drops a different one; see the two methods below.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(Items.field_151040_l,
-							(int) (1)));
+							1));
 
 		}
 
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151030_Z,
-					(int) (1)).func_77973_b();
+					1).func_77973_b();
 		}
 
 		@Override
@@ -141,19 +140,19 @@ public class mcreator_knight extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds use vanilla anvil sound names, looked up in the sound
 			// registry by key.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
@@ -202,7 +201,7 @@ public class mcreator_knight extends modname.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151040_l,
-					(int) (1)).func_77973_b(), 1);
+					1).func_77973_b(), 1);
 		}
 
 	}

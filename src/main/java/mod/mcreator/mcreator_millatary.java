@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,9 +68,9 @@ public class mcreator_millatary extends modname.ModElement {
 			}
 		};
 		customRender
-				.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(
-				(RenderLivingBase) customRender) {
+				customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -115,13 +114,13 @@ public class mcreator_millatary extends modname.ModElement {
 			func_184201_a(
 					EntityEquipmentSlot.MAINHAND,
 					new ItemStack(mcreator_fastshooter.block,
-							(int) (1)));
+							1));
 
 		}
 
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_bullet.block,
-					(int) (1)).func_77973_b();
+					1).func_77973_b();
 		}
 
 		@Override
@@ -137,17 +136,17 @@ public class mcreator_millatary extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -159,7 +158,7 @@ public class mcreator_millatary extends modname.ModElement {
 		protected void dropRareDrop(int par1) {
 			// The rare drop is the same item the mob holds, with a count of 1.
 			this.func_145779_a(new ItemStack(
-					mcreator_fastshooter.block, (int) (1))
+					mcreator_fastshooter.block, 1)
 					.func_77973_b(), 1);
 		}
 

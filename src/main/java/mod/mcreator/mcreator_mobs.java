@@ -7,7 +7,7 @@ public class mcreator_mobs extends modname.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabmobs") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_milataryarmour.helmet, (int) (1));
+			return new ItemStack(mcreator_milataryarmour.helmet, 1);
 		}
 	};
 }

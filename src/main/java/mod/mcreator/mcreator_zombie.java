@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,7 @@ public class mcreator_zombie extends modname.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The entity ID comes from mobid and must stay unique among this mod's entities; 64 is the
 		// tracking range and 1 the update interval.
-		EntityRegistry.registerModEntity(new ResourceLocation(("modname") + ":" + "zombie"), Entityzombie.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:zombie"), Entityzombie.class,
 				"zombie", mobid, instance, 64, 1, true, 0xFF006600, 0xFF009900);
 		Biome[] spawnBiomes = new Biome[] { mcreator_wasteland.biome };
 		// Spawn weight 40, with groups of 1 to 50, and only in the wasteland biome.
@@ -52,16 +51,16 @@ public class mcreator_zombie extends modname.ModElement {
 			func_94061_f(false);
 			// Wander holds priority 1, the smallest number, so it sits ahead of the other tasks
 			// added here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -74,17 +73,17 @@ public class mcreator_zombie extends modname.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty ResourceLocation is looked up in the sound registry, so this sound comes
 			// from whatever the registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -95,7 +94,7 @@ public class mcreator_zombie extends modname.ModElement {
 		protected void dropRareDrop(int par1) {
 			// The metadata value 2 on this stack is dropped, because only the Item reaches
 			// func_145779_a, so any skull variant chosen here is lost.
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 2).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1, 2).func_77973_b(), 1);
 		}
 	}
 
@@ -109,10 +108,10 @@ public class mcreator_zombie extends modname.ModElement {
 				return new ResourceLocation("zombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with a plain ModelBiped, so armor is drawn on the same
 		// biped shape as the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
