@@ -79,7 +79,7 @@ public class mcreator_king extends modname.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelBiped(), 0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves against the default namespace
 				// rather than "modname".
 				return new ResourceLocation("king.png");

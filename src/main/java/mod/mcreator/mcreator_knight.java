@@ -71,7 +71,7 @@ public class mcreator_knight extends modname.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x()
 				.func_175598_ae(), new ModelBiped(), 0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("knight.png");
 			}
 		};

@@ -22,23 +22,23 @@ public class mcreator_milataryarmour extends modname.ModElement {
 	static {
 		// The material is built once, in the static initialiser. Adding a material with the same
 		// name again would add a second enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"MILATARYARMOUR", "milatary armor", 25, new int[] { 2, 5, 6, 2 },
 				9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("milataryarmourhelmet");
 		// A stack size of 1 keeps each piece unstackable, like vanilla armour.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("milataryarmourbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("milataryarmourlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("milataryarmourboots");
 		boots.func_77625_d(1);
 
